@@ -14,12 +14,12 @@ public class Fullbright {
     public static boolean fullbright = true;
 
     /**
-     * Each call consumes at most one queued press and flips the state once, so toggling happens
+     * Each call consumes every queued press and flips the state once for each, so toggling happens
      * only while this is polled.
      */
     public static boolean fullbright() {
 
-        if (FULLBRIGHT_KEY.consumeClick()) {
+        while (FULLBRIGHT_KEY.consumeClick()) {
             fullbright = !fullbright;
         }
 
