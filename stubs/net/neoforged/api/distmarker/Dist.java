@@ -1,0 +1,4 @@
+// Stands in for NeoForge's Dist
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT }
