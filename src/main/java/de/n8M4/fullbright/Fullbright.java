@@ -8,7 +8,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import org.lwjgl.glfw.GLFW;
 
-@Mod(Fullbright.MODID)
+@Mod(value = Fullbright.MODID, dist = Dist.CLIENT)
 public class Fullbright {
 
     public static boolean fullbright = true;
